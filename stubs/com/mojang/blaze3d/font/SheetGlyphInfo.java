@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SheetGlyphInfo.
+package com.mojang.blaze3d.font;
+
+public interface SheetGlyphInfo {
+}
