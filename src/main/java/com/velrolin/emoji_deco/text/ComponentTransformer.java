@@ -59,7 +59,7 @@ public class ComponentTransformer {
             for (int i = 0; i < args.length; i++) {
                 Object arg = args[i];
                 // Only Component arguments are walked; any other argument is passed on unchanged.
-                newArgs[i] = (arg instanceof Component c) ? walk(c) : args[i];
+                newArgs[i] = (arg instanceof Component c) ? walk(c) : arg;
             }
             MutableComponent base = MutableComponent.m_237204_(
                     new TranslatableContents(tc.m_237508_(), tc.m_264577_(), newArgs))
